@@ -55,7 +55,6 @@ public class XmlContentTypeServlet extends GhDynamicHttpServlet implements Clone
           stream.defaultWriteObject();
 
           FormatterServices.EndSerializationEvent(this, stream, ( cachedClass == null) ? ( cachedClass = Class.forName("XmlContentTypeServlet") ) :  cachedClass);
-          /* End Cls writeObject */
     } catch (Throwable ex_5) {
       throw rethrow((ex_5));
     }
@@ -88,7 +87,6 @@ public class XmlContentTypeServlet extends GhDynamicHttpServlet implements Clone
     }
 
     public void createConstructorData() {
-        Object cd = null;
         addConstructorData(".ctor",6278,0,null,null,
         new ParameterInfo[] { null
         },null);

@@ -147,7 +147,6 @@ public class selriTiaAttrib extends ConvertedAssembly implements Cloneable
 
   public ClrUInt8Array GetPublicKey()
   {
-    Object result =null;
     return  ArraysOps.CreateUInt8Array(0);
   }
 }

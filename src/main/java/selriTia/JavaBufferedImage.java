@@ -46,9 +46,6 @@ public class JavaBufferedImage extends system.Object implements Cloneable, IType
   {
       try {
           byte[] bArray = null;
-          java.io.InputStream iis = null;
-          int n = 0;
-          int offset = 0;
           ClrUInt8Array buf = null;
           int bytesRead = 0;
           java.awt.image.BufferedImage image = null;
@@ -84,7 +81,6 @@ public class JavaBufferedImage extends system.Object implements Cloneable, IType
           stream.defaultWriteObject();
 
           FormatterServices.EndSerializationEvent(this, stream, ( cachedClass == null) ? ( cachedClass = Class.forName("selriTia.JavaBufferedImage") ) :  cachedClass);
-          /* End Cls writeObject */
     } catch (Throwable ex_5) {
       throw rethrow((ex_5));
     }
@@ -118,7 +114,6 @@ public class JavaBufferedImage extends system.Object implements Cloneable, IType
     }
 
     public void createConstructorData() {
-        Object cd = null;
         addConstructorData(".ctor",6278,0,null,null,
         new ParameterInfo[] { null
         },null);

@@ -85,7 +85,6 @@ public class JavaColor extends system.Object implements Cloneable, ITypeableImpl
           stream.defaultWriteObject();
 
           FormatterServices.EndSerializationEvent(this, stream, ( cachedClass == null) ? ( cachedClass = Class.forName("selriTia.JavaColor") ) :  cachedClass);
-          /* End Cls writeObject */
     } catch (Throwable ex_5) {
       throw rethrow((ex_5));
     }
@@ -119,7 +118,6 @@ public class JavaColor extends system.Object implements Cloneable, ITypeableImpl
     }
 
     public void createConstructorData() {
-        Object cd = null;
         addConstructorData(".ctor",6278,0,null,null,
         new ParameterInfo[] { null
         },null);
