@@ -38,11 +38,7 @@ public class XmlContentTypeServlet extends GhDynamicHttpServlet implements Clone
 
   protected void service(HttpServletRequest req, HttpServletResponse resp)
   {
-    ServletResponseWrapper sw = null;
-    sw = new ServletResponseWrapper(resp);
-
-
-    super.service(req, sw);
+    super.service(req, new ServletResponseWrapper(resp));
 
 
 
@@ -56,7 +52,7 @@ public class XmlContentTypeServlet extends GhDynamicHttpServlet implements Clone
 
           FormatterServices.EndSerializationEvent(this, stream, ( cachedClass == null) ? ( cachedClass = Class.forName("XmlContentTypeServlet") ) :  cachedClass);
     } catch (Throwable ex_5) {
-      throw rethrow((ex_5));
+      throw rethrow(ex_5);
     }
   }
 

@@ -82,7 +82,7 @@ public class JavaBufferedImage extends system.Object implements Cloneable, IType
 
           FormatterServices.EndSerializationEvent(this, stream, ( cachedClass == null) ? ( cachedClass = Class.forName("selriTia.JavaBufferedImage") ) :  cachedClass);
     } catch (Throwable ex_5) {
-      throw rethrow((ex_5));
+      throw rethrow(ex_5);
     }
   }
 

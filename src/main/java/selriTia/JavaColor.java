@@ -50,32 +50,24 @@ public class JavaColor extends system.Object implements Cloneable, ITypeableImpl
 
   public final void SetAwtColor(Border bdr , Color dColor)
   {
-    java.awt.Color awtColor = null;
-    awtColor = new java.awt.Color(((dColor.get_R() & 0xFF)) & 0xFF , ((dColor.get_G() & 0xFF)) & 0xFF , ((dColor.get_B() & 0xFF)) & 0xFF , ((dColor.get_A() & 0xFF)) & 0xFF);
-    bdr.setColor(awtColor);
+    bdr.setColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
   }
 
   public final void SetAwtColor(BorderCollection bdrs , Color dColor)
   {
-    java.awt.Color awtColor = null;
-    awtColor = new java.awt.Color(((dColor.get_R() & 0xFF)) & 0xFF , ((dColor.get_G() & 0xFF)) & 0xFF , ((dColor.get_B() & 0xFF)) & 0xFF , ((dColor.get_A() & 0xFF)) & 0xFF);
-    bdrs.setColor(awtColor);
+    bdrs.setColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
   }
 
 
   public final void SetAwtColor(Shading shd , Color dColor)
   {
-    java.awt.Color awtColor = null;
-    awtColor = new java.awt.Color(((dColor.get_R() & 0xFF)) & 0xFF , ((dColor.get_G() & 0xFF)) & 0xFF , ((dColor.get_B() & 0xFF)) & 0xFF , ((dColor.get_A() & 0xFF)) & 0xFF);
-    shd.setBackgroundPatternColor(awtColor);
+    shd.setBackgroundPatternColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
   }
 
 
   public final void SetAwtColor(Font fnt , Color dColor)
   {
-    java.awt.Color awtColor = null;
-    awtColor = new java.awt.Color(((dColor.get_R() & 0xFF)) & 0xFF , ((dColor.get_G() & 0xFF)) & 0xFF , ((dColor.get_B() & 0xFF)) & 0xFF , ((dColor.get_A() & 0xFF)) & 0xFF);
-    fnt.setColor(awtColor);
+    fnt.setColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
   }
 
 
@@ -86,7 +78,7 @@ public class JavaColor extends system.Object implements Cloneable, ITypeableImpl
 
           FormatterServices.EndSerializationEvent(this, stream, ( cachedClass == null) ? ( cachedClass = Class.forName("selriTia.JavaColor") ) :  cachedClass);
     } catch (Throwable ex_5) {
-      throw rethrow((ex_5));
+      throw rethrow(ex_5);
     }
   }
 

@@ -42,9 +42,7 @@ public class rdServerObjectsJava extends system.Object implements Cloneable, ITy
   public static final long serialVersionUID = 13303790L;
 
   public Type _GetType() throws ClassNotFoundException {
-    Class paramClass = ownClass != null?ownClass:(ownClass = Class.forName("selriTia.rdServerObjectsJava"));
-    byte condVal = this.getClass() == paramClass?(byte)1:0;
-    return condVal != 0?__Attrib._INSTANCE:null;
+    return this.getClass() == (ownClass != null?ownClass:(ownClass = Class.forName("selriTia.rdServerObjectsJava")))?__Attrib._INSTANCE:null;
   }
 
   public static class __Attrib extends TypeInfo implements Cloneable {
@@ -53,12 +51,12 @@ public class rdServerObjectsJava extends system.Object implements Cloneable, ITy
     }
 
     public void createTypeData() {
-      this.addTypeData("selriTia.rdServerObjectsJava", "selriTia", 1048577, (String)null, null, (TypeInfo)null);
+      this.addTypeData("selriTia.rdServerObjectsJava", "selriTia", 1048577, null, null, null);
       this.addBaseType("System.Object");
     }
 
     public void createConstructorData() {
-      this.addConstructorData(".ctor", 6278, 0, (ParameterInfo[])null, null, new ParameterInfo[]{null}, (String)null);
+      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
     }
 
     public void createFieldData() {
@@ -104,7 +102,7 @@ public class rdServerObjectsJava extends system.Object implements Cloneable, ITy
       out.defaultWriteObject();
       FormatterServices.EndSerializationEvent(this, out, ownClass != null?ownClass:(ownClass = Class.forName("selriTia.rdServerObjectsJava")));
     } catch (Throwable thrown) {
-      throw ($rethrow(thrown));
+      throw $rethrow(thrown);
     }
   }
 
@@ -114,6 +112,6 @@ public class rdServerObjectsJava extends system.Object implements Cloneable, ITy
 
   // Rethrows any throwable without declaring it as a checked exception.
   private static <T extends Throwable> RuntimeException $rethrow(Throwable exception) throws T {
-    throw ((T)exception);
+    throw (T)exception;
   }
 }
