@@ -51,8 +51,8 @@ public class XmlContentTypeServlet extends GhDynamicHttpServlet implements Clone
           stream.defaultWriteObject();
 
           FormatterServices.EndSerializationEvent(this, stream, ( cachedClass == null) ? ( cachedClass = Class.forName("XmlContentTypeServlet") ) :  cachedClass);
-    } catch (Throwable ex_5) {
-      throw rethrow(ex_5);
+    } catch (Throwable ex) {
+      throw rethrow(ex);
     }
   }
 

@@ -110,9 +110,9 @@ public class selriTiaAttrib extends ConvertedAssembly implements Cloneable
     }
     if (attrType.IsAssignableFrom((runtimeCompatibilityAttributeType  == null)? (runtimeCompatibilityAttributeType  = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)):runtimeCompatibilityAttributeType)) {
         if (!getInherited) {
-            RuntimeCompatibilityAttribute tmprca = new RuntimeCompatibilityAttribute();
-            tmprca.set_WrapNonExceptionThrows(true);
-            result[9] = tmprca;
+            RuntimeCompatibilityAttribute runtimeCompatibility = new RuntimeCompatibilityAttribute();
+            runtimeCompatibility.set_WrapNonExceptionThrows(true);
+            result[9] = runtimeCompatibility;
         } else if (attrType != null)  {
             result[0] = Boxer.Box(true);
         }

@@ -81,8 +81,8 @@ public class JavaBufferedImage extends system.Object implements Cloneable, IType
           stream.defaultWriteObject();
 
           FormatterServices.EndSerializationEvent(this, stream, ( cachedClass == null) ? ( cachedClass = Class.forName("selriTia.JavaBufferedImage") ) :  cachedClass);
-    } catch (Throwable ex_5) {
-      throw rethrow(ex_5);
+    } catch (Throwable ex) {
+      throw rethrow(ex);
     }
   }
 

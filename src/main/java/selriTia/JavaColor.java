@@ -48,26 +48,26 @@ public class JavaColor extends system.Object implements Cloneable, ITypeableImpl
   }
 
 
-  public final void SetAwtColor(Border bdr , Color dColor)
+  public final void SetAwtColor(Border border , Color dColor)
   {
-    bdr.setColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
+    border.setColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
   }
 
-  public final void SetAwtColor(BorderCollection bdrs , Color dColor)
+  public final void SetAwtColor(BorderCollection borders , Color dColor)
   {
-    bdrs.setColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
-  }
-
-
-  public final void SetAwtColor(Shading shd , Color dColor)
-  {
-    shd.setBackgroundPatternColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
+    borders.setColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
   }
 
 
-  public final void SetAwtColor(Font fnt , Color dColor)
+  public final void SetAwtColor(Shading shading , Color dColor)
   {
-    fnt.setColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
+    shading.setBackgroundPatternColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
+  }
+
+
+  public final void SetAwtColor(Font font , Color dColor)
+  {
+    font.setColor(new java.awt.Color(dColor.get_R() & 0xFF, dColor.get_G() & 0xFF, dColor.get_B() & 0xFF, dColor.get_A() & 0xFF));
   }
 
 
@@ -77,8 +77,8 @@ public class JavaColor extends system.Object implements Cloneable, ITypeableImpl
           stream.defaultWriteObject();
 
           FormatterServices.EndSerializationEvent(this, stream, ( cachedClass == null) ? ( cachedClass = Class.forName("selriTia.JavaColor") ) :  cachedClass);
-    } catch (Throwable ex_5) {
-      throw rethrow(ex_5);
+    } catch (Throwable ex) {
+      throw rethrow(ex);
     }
   }
 

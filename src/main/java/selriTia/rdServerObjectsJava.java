@@ -102,7 +102,7 @@ public class rdServerObjectsJava extends system.Object implements Cloneable, ITy
       out.defaultWriteObject();
       FormatterServices.EndSerializationEvent(this, out, ownClass != null?ownClass:(ownClass = Class.forName("selriTia.rdServerObjectsJava")));
     } catch (Throwable thrown) {
-      throw $rethrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -111,7 +111,7 @@ public class rdServerObjectsJava extends system.Object implements Cloneable, ITy
   }
 
   // Rethrows any throwable without declaring it as a checked exception.
-  private static <T extends Throwable> RuntimeException $rethrow(Throwable exception) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
     throw (T)exception;
   }
 }
